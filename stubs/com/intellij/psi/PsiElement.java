@@ -1,0 +1,6 @@
+// Stand-in.
+package com.intellij.psi;
+
+public interface PsiElement {
+    String getText();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.psi;
+
+public class ResolveState {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.sql.psi;
+
+public interface SqlReferenceExpression {
+}

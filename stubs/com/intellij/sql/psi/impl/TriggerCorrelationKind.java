@@ -1,0 +1,6 @@
+// Stand-in.
+package com.intellij.sql.psi.impl;
+
+public enum TriggerCorrelationKind {
+    OLD, NEW
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.sql.psi.stubs.elementStubs;
+
+public interface SqlTriggerStub {
+}
