@@ -15,7 +15,7 @@ public class SqliteCreateSchemaStatementImpl extends SqlCreateSchemaStatementImp
     }
 
     public SqliteCreateSchemaStatementImpl(SqlNamedElementStub<?> stub) {
-        super((SqlNamedElementStub) stub);
+        super(stub);
     }
 
     @Override
